@@ -242,6 +242,9 @@ public final class DeviceTransactionConfig {
         + ", cfg_swipeEnabled='"
         + cfg_swipeEnabled
         + '\''
+        + ", cfg_quickchip='"
+        + cfg_quickchip
+        + '\''
         + ", cfg_contactlessMode='"
         + cfg_contactlessMode
         + '\''
@@ -282,6 +285,7 @@ public final class DeviceTransactionConfig {
     cfg_receipt = builder.cfg_receipt;
     cfg_emvEnabled = builder.cfg_emvEnabled;
     cfg_swipeEnabled = builder.cfg_swipeEnabled;
+    cfg_quickchip = builder.cfg_quickchip;
     cfg_contactlessMode = builder.cfg_contactlessMode;
     cfg_emvMerchantDecision = builder.cfg_emvMerchantDecision;
     cfg_emvConnectivityStatus = builder.cfg_emvConnectivityStatus;
@@ -305,6 +309,7 @@ public final class DeviceTransactionConfig {
     private String cfg_receipt;
     private String cfg_emvEnabled;
     private String cfg_swipeEnabled;
+    private String cfg_quickchip;
     private String cfg_contactlessMode;
     private String cfg_emvMerchantDecision;
     private String cfg_emvConnectivityStatus;
@@ -372,6 +377,11 @@ public final class DeviceTransactionConfig {
 
     public Builder cfg_swipeEnabled(String cfg_swipeEnabled) {
       this.cfg_swipeEnabled = cfg_swipeEnabled;
+      return this;
+    }
+
+    public Builder cfg_quickchip(String cfg_quickchip) {
+      this.cfg_quickchip = cfg_quickchip;
       return this;
     }
 
